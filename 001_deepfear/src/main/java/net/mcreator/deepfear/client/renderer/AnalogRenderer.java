@@ -1,0 +1,27 @@
+package net.mcreator.deepfear.client.renderer;
+
+import net.mcreator.deepfear.client.model.ModelAnalog;
+import net.mcreator.deepfear.entity.AnalogEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AnalogRenderer extends MobRenderer<AnalogEntity, ModelAnalog<AnalogEntity>> {
+
+	public AnalogRenderer(EntityRendererProvider.Context context) {
+		// The last argument is the shadow radius, in blocks, that MobRenderer draws under the mob;
+		// 20f is far wider than any other renderer here uses.
+		super(context, new ModelAnalog<AnalogEntity>(context.m_174023_(ModelAnalog.LAYER_LOCATION)), 20f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AnalogEntity entity) {
+		return new ResourceLocation("deep_fear:textures/entities/analog.png");
+	}
+
+	@Override
+	protected boolean m_5936_(AnalogEntity entity) {
+		return true;
+	}
+
+}
