@@ -1,6 +1,6 @@
 package net.mcreator.deepfear.entity;
 
-import net.mcreator.deepfear.init.DeepfearModEntities;
+import net.mcreator.deepfear.init.DeepFearModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -42,7 +42,7 @@ public class ShadowEntity extends Monster {
 	 * entity type.
 	 */
 	public ShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(DeepfearModEntities.SHADOW.get(), world);
+		this(DeepFearModEntities.SHADOW.get(), world);
 	}
 
 	public ShadowEntity(EntityType<ShadowEntity> type, Level world) {
@@ -135,7 +135,7 @@ public class ShadowEntity extends Monster {
 	public static void init() {
 		// Spawns on the ground at the motion-blocking height, ignoring leaves. It never spawns on
 		// Peaceful, and the usual monster light and spawn rules also apply.
-		SpawnPlacements.m_21754_(DeepfearModEntities.SHADOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(DeepFearModEntities.SHADOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 

@@ -1,23 +1,14 @@
 package net.mcreator.deepfear.init;
 
-import net.mcreator.deepfear.entity.AnalogEntity;
-import net.mcreator.deepfear.entity.BigblackdogEntity;
 import net.mcreator.deepfear.entity.CombinedDwellerEntity;
 import net.mcreator.deepfear.entity.CombinedDwellersEntity;
 import net.mcreator.deepfear.entity.CreturechickenEntity;
 import net.mcreator.deepfear.entity.CreturecowEntity;
 import net.mcreator.deepfear.entity.CreturesheepEntity;
 import net.mcreator.deepfear.entity.DemonEntity;
-import net.mcreator.deepfear.entity.DollEntity;
-import net.mcreator.deepfear.entity.EndbizarreEntity;
-import net.mcreator.deepfear.entity.EyesfaceEntity;
 import net.mcreator.deepfear.entity.FakedemonEntity;
 import net.mcreator.deepfear.entity.NuckelaveEntity;
-import net.mcreator.deepfear.entity.ShadowEntity;
-import net.mcreator.deepfear.entity.SlaveEntity;
 import net.mcreator.deepfear.entity.TheDeadManEntity;
-import net.mcreator.deepfear.entity.TheHideManEntity;
-import net.mcreator.deepfear.entity.TheOneWacherEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -37,33 +28,10 @@ public class DeepfearModEntities {
 	 * every 3 ticks, and a client factory so the entity can be spawned from the network packet.
 	 * The final two floats are hitbox width and height in blocks.
 	 */
-	public static final RegistryObject<EntityType<ShadowEntity>> SHADOW = register("shadow", EntityType.Builder.<ShadowEntity>m_20704_(ShadowEntity::new, MobCategory.MONSTER)
-
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(350).setUpdateInterval(3).setCustomClientFactory(ShadowEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<SlaveEntity>> SLAVE = register("slave",
-			EntityType.Builder.<SlaveEntity>m_20704_(SlaveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SlaveEntity::new).m_20699_(0.6f, 2f));
-	public static final RegistryObject<EntityType<DollEntity>> DOLL = register("doll", EntityType.Builder.<DollEntity>m_20704_(DollEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(DollEntity::new).m_20699_(0.6f, 2.1f));
-	public static final RegistryObject<EntityType<TheHideManEntity>> THE_HIDE_MAN = register("the_hide_man", EntityType.Builder.<TheHideManEntity>m_20704_(TheHideManEntity::new, MobCategory.MONSTER)
-
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheHideManEntity::new).m_20719_().m_20699_(0.8f, 2.5f));
-	public static final RegistryObject<EntityType<TheOneWacherEntity>> THE_ONE_WACHER = register("the_one_wacher",
-			EntityType.Builder.<TheOneWacherEntity>m_20704_(TheOneWacherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
-					.setCustomClientFactory(TheOneWacherEntity::new).m_20699_(1f, 6f));
 	/**
 	 * A tracking range of 10000 keeps this entity sent to clients at almost any distance, unlike
 	 * the 64 used by most others.
 	 */
-	public static final RegistryObject<EntityType<EndbizarreEntity>> ENDBIZARRE = register("endbizarre", EntityType.Builder.<EndbizarreEntity>m_20704_(EndbizarreEntity::new, MobCategory.MONSTER)
-
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(EndbizarreEntity::new).m_20719_().m_20699_(3f, 2.7f));
-	public static final RegistryObject<EntityType<BigblackdogEntity>> BIGBLACKDOG = register("bigblackdog", EntityType.Builder.<BigblackdogEntity>m_20704_(BigblackdogEntity::new, MobCategory.MONSTER)
-
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BigblackdogEntity::new).m_20699_(1.2f, 1f));
-	public static final RegistryObject<EntityType<EyesfaceEntity>> EYESFACE = register("eyesface", EntityType.Builder.<EyesfaceEntity>m_20704_(EyesfaceEntity::new, MobCategory.MONSTER)
-
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyesfaceEntity::new).m_20719_().m_20699_(1f, 3.8f));
 	public static final RegistryObject<EntityType<CombinedDwellerEntity>> COMBINED_DWELLER = register("combined_dweller",
 			EntityType.Builder.<CombinedDwellerEntity>m_20704_(CombinedDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(CombinedDwellerEntity::new).m_20719_().m_20699_(2.5f, 2.6f));
@@ -82,9 +50,6 @@ public class DeepfearModEntities {
 	public static final RegistryObject<EntityType<TheDeadManEntity>> THE_DEAD_MAN = register("the_dead_man",
 			EntityType.Builder.<TheDeadManEntity>m_20704_(TheDeadManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
 					.setCustomClientFactory(TheDeadManEntity::new).m_20719_().m_20699_(0.8f, 4.3f));
-	public static final RegistryObject<EntityType<AnalogEntity>> ANALOG = register("analog", EntityType.Builder.<AnalogEntity>m_20704_(AnalogEntity::new, MobCategory.MONSTER)
-
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(AnalogEntity::new).m_20719_().m_20699_(5f, 5f));
 	public static final RegistryObject<EntityType<DemonEntity>> DEMON = register("demon", EntityType.Builder.<DemonEntity>m_20704_(DemonEntity::new, MobCategory.MONSTER)
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(DemonEntity::new).m_20719_().m_20699_(0.8f, 6f));
@@ -106,21 +71,12 @@ public class DeepfearModEntities {
 		// The init calls run on the main thread through enqueueWork, after registries are filled,
 		// because setup events fire in parallel.
 		event.enqueueWork(() -> {
-			ShadowEntity.init();
-			SlaveEntity.init();
-			DollEntity.init();
-			TheHideManEntity.init();
-			TheOneWacherEntity.init();
-			EndbizarreEntity.init();
-			BigblackdogEntity.init();
-			EyesfaceEntity.init();
 			CombinedDwellerEntity.init();
 			NuckelaveEntity.init();
 			CreturecowEntity.init();
 			CreturechickenEntity.init();
 			CreturesheepEntity.init();
 			TheDeadManEntity.init();
-			AnalogEntity.init();
 			DemonEntity.init();
 			FakedemonEntity.init();
 			CombinedDwellersEntity.init();
@@ -132,24 +88,15 @@ public class DeepfearModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SHADOW.get(), ShadowEntity.createAttributes().m_22265_());
-		event.put(SLAVE.get(), SlaveEntity.createAttributes().m_22265_());
-		event.put(DOLL.get(), DollEntity.createAttributes().m_22265_());
-		event.put(THE_HIDE_MAN.get(), TheHideManEntity.createAttributes().m_22265_());
-		event.put(THE_ONE_WACHER.get(), TheOneWacherEntity.createAttributes().m_22265_());
 		// A few types take their attribute set from a differently named inherited builder rather
 		// than createAttributes(); changing an entity's parent class can change which method is
 		// available here.
-		event.put(ENDBIZARRE.get(), EndbizarreEntity.m_32541_().m_22265_());
-		event.put(BIGBLACKDOG.get(), BigblackdogEntity.m_30425_().m_22265_());
-		event.put(EYESFACE.get(), EyesfaceEntity.createAttributes().m_22265_());
 		event.put(COMBINED_DWELLER.get(), CombinedDwellerEntity.createAttributes().m_22265_());
 		event.put(NUCKELAVE.get(), NuckelaveEntity.createAttributes().m_22265_());
 		event.put(CRETURECOW.get(), CreturecowEntity.m_28307_().m_22265_());
 		event.put(CRETURECHICKEN.get(), CreturechickenEntity.createAttributes().m_22265_());
 		event.put(CRETURESHEEP.get(), CreturesheepEntity.createAttributes().m_22265_());
 		event.put(THE_DEAD_MAN.get(), TheDeadManEntity.m_33815_().m_22265_());
-		event.put(ANALOG.get(), AnalogEntity.createAttributes().m_22265_());
 		event.put(DEMON.get(), DemonEntity.createAttributes().m_22265_());
 		event.put(FAKEDEMON.get(), FakedemonEntity.createAttributes().m_22265_());
 		// Every type registered above needs an attribute entry here; a living entity type without

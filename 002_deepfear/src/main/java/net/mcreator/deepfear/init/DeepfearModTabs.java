@@ -25,35 +25,15 @@ public class DeepfearModTabs {
         // Tab keys are compared by reference (==), which holds because vanilla tab keys are shared
         // constants. Order of the accepts sets display order within the tab.
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_(DeepfearModItems.SHADOW_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.SLAVE_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.DOLL_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.THE_HIDE_MAN_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.THE_ONE_WACHER_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.ENDBIZARRE_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.BIGBLACKDOG_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.EYESFACE_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.COMBINED_DWELLER_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.NUCKELAVE_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.CRETURECOW_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.CRETURECHICKEN_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.CRETURESHEEP_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.THE_DEAD_MAN_SPAWN_EGG.get());
-            tabData.m_246326_(DeepfearModItems.ANALOG_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.DEMON_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.FAKEDEMON_SPAWN_EGG.get());
             tabData.m_246326_(DeepfearModItems.COMBINED_DWELLERS_SPAWN_EGG.get());
-        }
-        if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            // Uses each block's item form rather than the DeepfearModItems fields. This works only
-            // because those block items are registered for the same blocks.
-            tabData.m_246326_(DeepfearModBlocks.BLACKWHITE_GRASS_BLOCK.get().m_5456_());
-            tabData.m_246326_(DeepfearModBlocks.BLACKWHITE_DIRT.get().m_5456_());
-            tabData.m_246326_(DeepfearModBlocks.BLACKWHITEWOOD.get().m_5456_());
-            tabData.m_246326_(DeepfearModBlocks.BLACKWHITELEAVES.get().m_5456_());
-        }
-        if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_(DeepfearModItems.BLACKWHITE.get());
         }
     }
 }

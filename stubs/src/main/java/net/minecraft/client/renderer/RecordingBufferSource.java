@@ -1,0 +1,102 @@
+// Stand-in host class (no Minecraft counterpart): a MultiBufferSource that records what was drawn, per texture.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Host-internal buffer source: each texture asked for gets a consumer that counts the parts and
+ * cubes drawn into it. GeckoLib renderers also record the resources they would draw with.
+ */
+public class RecordingBufferSource implements MultiBufferSource {
+	private final List<RenderType> requested = new ArrayList<>();
+	private final Map<ResourceLocation, Counter> byTexture = new LinkedHashMap<>();
+	private final List<GeoDraw> geoDraws = new ArrayList<>();
+
+	@Override
+	public VertexConsumer m_6299_(RenderType renderType) {
+		requested.add(renderType);
+		return byTexture.computeIfAbsent(renderType.texture(), t -> new Counter());
+	}
+
+	/** Every render type asked for, in order (repeats kept). */
+	public List<RenderType> requested() {
+		return Collections.unmodifiableList(requested);
+	}
+
+	/** Textures asked for, in first-asked order. */
+	public List<ResourceLocation> textures() {
+		return List.copyOf(byTexture.keySet());
+	}
+
+	/** Cubes drawn with a texture (0 when never asked for). */
+	public int cubes(ResourceLocation texture) {
+		Counter c = byTexture.get(texture);
+		return c == null ? 0 : c.cubes;
+	}
+
+	/** Visible parts drawn with a texture (0 when never asked for). */
+	public int parts(ResourceLocation texture) {
+		Counter c = byTexture.get(texture);
+		return c == null ? 0 : c.parts;
+	}
+
+	/** Cubes drawn with any texture. */
+	public int totalCubes() {
+		int n = 0;
+		for (Counter c : byTexture.values())
+			n += c.cubes;
+		return n;
+	}
+
+	/** Cubes drawn per texture, in first-asked order. */
+	public Map<ResourceLocation, Integer> cubesByTexture() {
+		Map<ResourceLocation, Integer> out = new LinkedHashMap<>();
+		byTexture.forEach((t, c) -> out.put(t, c.cubes));
+		return out;
+	}
+
+	/** Called by GeoEntityRenderer: the geo model, animation and texture of one draw. */
+	public void recordGeo(ResourceLocation model, ResourceLocation animation, ResourceLocation texture) {
+		geoDraws.add(new GeoDraw(model, animation, texture));
+	}
+
+	/** GeckoLib draws, in order. */
+	public List<GeoDraw> geoDraws() {
+		return Collections.unmodifiableList(geoDraws);
+	}
+
+	/** Forgets everything recorded. */
+	public void clear() {
+		requested.clear();
+		byTexture.clear();
+		geoDraws.clear();
+	}
+
+	public record GeoDraw(ResourceLocation model, ResourceLocation animation, ResourceLocation texture) {
+	}
+
+	private static final class Counter implements VertexConsumer {
+		int parts;
+		int cubes;
+
+		@Override
+		public void beginPart(ModelPart part) {
+			parts++;
+		}
+
+		@Override
+		public void addCube(ModelPart.Cube cube, PoseStack poseStack, int light, int overlay, float red, float green, float blue, float alpha) {
+			cubes++;
+		}
+	}
+}

@@ -1,0 +1,292 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: only what the mod and the stand-in game use.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+
+	private final int id = NEXT_ID.incrementAndGet();
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private boolean noGravity;
+	private boolean onGround;
+	private boolean removed;
+	private int portalCooldown;
+	private float maxUpStep = 0.6f;
+	private float walked;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	protected final RandomSource f_19796_;
+	public int f_19797_;
+	public float f_19789_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19796_ = RandomSource.m_216335_(id * 341873128712L);
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_20205_() {
+		return type.m_20680_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = other.x - x;
+		double dy = other.y - y;
+		double dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (f_19789_ > 0f)
+				m_142535_(f_19789_, 1f, m_269291_().m_268989_());
+			f_19789_ = 0f;
+		} else if (y < 0) {
+			f_19789_ -= (float) y;
+		}
+	}
+
+	/**
+	 * Host-internal: moves the entity by the given offset. Ground contact is the block just below
+	 * the new position; a fall is measured and ends through m_7840_, and a step sound (m_7355_) is
+	 * asked for every whole block walked on the ground.
+	 */
+	public void moveBy(double dx, double dy, double dz) {
+		m_6034_(x + dx, y + dy, z + dz);
+		BlockPos ground = BlockPos.m_274561_(x, y - 0.01, z);
+		BlockState state = level.m_8055_(ground);
+		onGround = !state.m_60795_();
+		m_7840_(dy, onGround, state, ground);
+		float before = walked;
+		walked += (float) Math.sqrt(dx * dx + dz * dz);
+		if (onGround && (int) walked > (int) before)
+			m_7355_(ground, state);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null || vehicle == null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** Host-internal: ticks left before the entity may use a portal again. */
+	public int getPortalCooldown() {
+		return portalCooldown;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel current) || removed)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot));
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			m_8127_();
+			current.removeEntity(this);
+			this.level = destination;
+			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+			this.yRot = info.f_77678_;
+			this.xRot = info.f_77679_;
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.recordSound(new Level.PlayedSound(null, x, y, z, sound, m_5720_(), volume, pitch, false));
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		m_8127_();
+		level.removeEntity(this);
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return getClass().getSimpleName() + "[" + (key == null ? "?" : key) + ", " + level.m_46472_().m_135782_() + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+}

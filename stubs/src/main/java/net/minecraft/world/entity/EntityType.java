@@ -1,0 +1,145 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EntityType: only what the mod and the stand-in game use.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Arrow> f_20548_ = EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("arrow");
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final boolean fireImmune;
+	private final String name;
+	private final boolean velocityUpdates;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	private EntityType(Builder<T> builder, String name) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.name = name;
+		this.velocityUpdates = builder.velocityUpdates;
+		this.trackingRange = builder.trackingRange;
+		this.updateInterval = builder.updateInterval;
+		this.customClientFactory = builder.customClientFactory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
+	/** Forge: builds the entity on the client from a spawn packet. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	public float m_20680_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	/** Host-internal: the Forge networking values the builder was given. */
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return key == null ? name : key.toString();
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private boolean fireImmune;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(this, name);
+		}
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator: only what the mod and the stand-in game use.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	public static final class Context {
+		private final Level level;
+		private final BiConsumer<BlockPos, BlockState> setter;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+		private final List<BlockPos> leaves;
+		private final List<BlockPos> roots;
+		private final List<BlockPos> placed = new ArrayList<>();
+
+		/**
+		 * Host-internal: a decoration over the given logs, leaves and roots (each sorted by height,
+		 * ties kept in the given order). isAir reads level; setBlock goes to setter, or to level when
+		 * setter is null.
+		 */
+		public Context(Level level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Collection<BlockPos> logs, Collection<BlockPos> leaves, Collection<BlockPos> roots) {
+			this.level = level;
+			this.setter = setter;
+			this.random = random;
+			this.logs = sorted(logs);
+			this.leaves = sorted(leaves);
+			this.roots = sorted(roots);
+		}
+
+		/** Host-internal: writes straight to the level; no roots. */
+		public Context(Level level, RandomSource random, Collection<BlockPos> logs, Collection<BlockPos> leaves) {
+			this(level, null, random, logs, leaves, List.of());
+		}
+
+		private static List<BlockPos> sorted(Collection<BlockPos> positions) {
+			List<BlockPos> list = new ArrayList<>(positions);
+			list.sort(Comparator.comparingInt(BlockPos::m_123342_));
+			return list;
+		}
+
+		public Level m_226058_() {
+			return level;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_8055_(pos).m_60795_();
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			placed.add(pos);
+			if (setter != null)
+				setter.accept(pos, state);
+			else
+				level.m_7731_(pos, state, 19);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+
+		public List<BlockPos> m_226070_() {
+			return roots;
+		}
+
+		/** Host-internal: every position given to setBlock, in order. */
+		public List<BlockPos> placed() {
+			return Collections.unmodifiableList(placed);
+		}
+	}
+}
