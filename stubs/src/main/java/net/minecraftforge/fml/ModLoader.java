@@ -122,7 +122,7 @@ public final class ModLoader {
 		modInstance = construct();
 		List<String> classNames = new ArrayList<>();
 		List<String> dimensionFiles = new ArrayList<>();
-		for (String entry : entries()) {
+		for (String entry : entries(root)) {
 			if (entry.endsWith(".class") && !entry.startsWith("META-INF/") && !entry.endsWith("module-info.class"))
 				classNames.add(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'));
 			else if (entry.startsWith("data/") && entry.endsWith(".json"))
@@ -244,8 +244,8 @@ public final class ModLoader {
 		}
 	}
 
-	/** Paths ("a/b/C.class") of every file in the mod's directory or jar. */
-	private List<String> entries() {
+	/** Paths ("a/b/C.class") of every file in a mod's directory or jar (the stand-in game scans with it too). */
+	public static List<String> entries(Path root) {
 		List<String> names = new ArrayList<>();
 		try {
 			if (Files.isDirectory(root)) {

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.goal.target.TargetGoal: only what the mod and the stand-in game use.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+	}
+
+	protected double m_7623_() {
+		return f_26135_.m_21204_().m_22171_(Attributes.f_22277_) ? f_26135_.m_21133_(Attributes.f_22277_) : 16;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_26135_.m_5448_();
+		return target != null && target.m_6084_() && target.m_9236_() == f_26135_.m_9236_() && f_26135_.m_20280_(target) <= m_7623_() * m_7623_();
+	}
+
+	@Override
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+	}
+}
