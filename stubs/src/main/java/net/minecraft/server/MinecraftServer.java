@@ -40,10 +40,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	public Set<ResourceKey<Level>> m_129784_() {
 		return Collections.unmodifiableSet(levels.keySet());
 	}

@@ -28,9 +28,4 @@ public class ForgeHooksClient {
 		context = new EntityRendererProvider.Context(models);
 		return EntityRenderers.createEntityRenderers(renderers.providers(), context);
 	}
-
-	/** Host-internal: the context of the last loadEntityRenderers (null before). */
-	public static EntityRendererProvider.Context rendererContext() {
-		return context;
-	}
 }

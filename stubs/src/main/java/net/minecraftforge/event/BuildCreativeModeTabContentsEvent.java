@@ -22,10 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246342_(ItemStack stack) {
 		output.m_246342_(stack);

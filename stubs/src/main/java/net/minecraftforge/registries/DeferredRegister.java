@@ -1,9 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.DeferredRegister: only what the mod and the stand-in game use.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -67,15 +64,5 @@ public class DeferredRegister<T> {
 			event.register(key, entry.getKey().getId(), () -> supplier.get());
 			entry.getKey().bind(registry.getValue(entry.getKey().getId()));
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> list = new ArrayList<>();
-		for (RegistryObject<? extends T> object : entries.keySet()) {
-			@SuppressWarnings("unchecked")
-			RegistryObject<T> cast = (RegistryObject<T>) object;
-			list.add(cast);
-		}
-		return Collections.unmodifiableCollection(list);
 	}
 }

@@ -29,13 +29,6 @@ public class PoseStack {
 		p[2] += (float) z * p[5];
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		float[] p = poses.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
-	}
-
 	/** Host-internal: pushes not yet popped (0 when balanced). */
 	public int depth() {
 		return poses.size() - 1;

@@ -50,21 +50,6 @@ public class RecordingBufferSource implements MultiBufferSource {
 		return c == null ? 0 : c.parts;
 	}
 
-	/** Cubes drawn with any texture. */
-	public int totalCubes() {
-		int n = 0;
-		for (Counter c : byTexture.values())
-			n += c.cubes;
-		return n;
-	}
-
-	/** Cubes drawn per texture, in first-asked order. */
-	public Map<ResourceLocation, Integer> cubesByTexture() {
-		Map<ResourceLocation, Integer> out = new LinkedHashMap<>();
-		byTexture.forEach((t, c) -> out.put(t, c.cubes));
-		return out;
-	}
-
 	/** Called by GeoEntityRenderer: the geo model, animation and texture of one draw. */
 	public void recordGeo(ResourceLocation model, ResourceLocation animation, ResourceLocation texture) {
 		geoDraws.add(new GeoDraw(model, animation, texture));

@@ -19,14 +19,6 @@ public final class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType m_110443_(ResourceLocation texture, boolean outline) {
-		return new RenderType(outline ? "entity_cutout_no_cull_outline" : "entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

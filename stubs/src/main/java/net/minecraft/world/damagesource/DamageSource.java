@@ -36,11 +36,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** Host-internal: the damage type's key. */
-	public ResourceKey<DamageType> typeKey() {
-		return type;
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_135782_().m_135815_() + ")";

@@ -33,14 +33,6 @@ public class MobEffect {
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);

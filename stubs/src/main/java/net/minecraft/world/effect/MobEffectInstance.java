@@ -42,14 +42,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Host-internal: one tick on an entity; applies the effect when it asks to, counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

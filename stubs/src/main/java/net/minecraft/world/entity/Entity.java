@@ -55,10 +55,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -97,16 +93,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public float m_20205_() {
@@ -132,20 +120,12 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -242,11 +222,6 @@ public abstract class Entity {
 			this.xRot = info.f_77679_;
 			destination.m_7967_(this);
 			return this;
-		});
-	}
-
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
 		});
 	}
 

@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> {
 	private final float height;
 	private final boolean fireImmune;
 	private final String name;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
@@ -37,19 +33,10 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.name = name;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	/** Forge: builds the entity on the client from a spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public float m_20680_() {
@@ -64,23 +51,6 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** Host-internal: the Forge networking values the builder was given. */
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -93,10 +63,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -118,23 +84,20 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// Forge's networking settings: the stand-in has no network, so they change nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

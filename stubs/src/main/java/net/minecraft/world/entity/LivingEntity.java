@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -18,13 +16,11 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
 	public int f_20916_;
@@ -130,28 +126,8 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		ItemStack stack = hands.get(hand);
-		return stack == null ? ItemStack.f_41583_ : stack;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
-
-	public void m_21190_(InteractionHand hand) {
 	}
 
 	public void m_8107_() {

@@ -46,34 +46,13 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	/** Host-internal: the goal selector and target selector. */
 	public GoalSelector goalSelector() {
 		return f_21345_;
 	}
 
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
-	/** Host-internal: experience dropped on death. */
-	public int xpReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public LivingEntity m_5448_() {
@@ -87,10 +66,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		return target.m_6469_(m_269291_().m_269333_(this), damage);
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	protected SoundEvent m_7515_() {

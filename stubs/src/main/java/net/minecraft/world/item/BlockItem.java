@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Item.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block in the clicked face's neighbour when that is air; the stack loses one. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
 	}

@@ -32,19 +32,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -59,12 +46,6 @@ public class Item implements ItemLike {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: only what the mod and the stand-in game use.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -11,7 +9,6 @@ public final class ItemStack {
 
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -34,33 +31,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41619_() || item.m_41462_() <= 0 || entity != null && entity.m_9236_().m_5776_())
-			return;
-		damage += amount;
-		if (damage >= item.m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** On the server, creates the type in the block beside the clicked face, centred on it, and adds it to the level. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

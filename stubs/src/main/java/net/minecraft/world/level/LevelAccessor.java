@@ -14,10 +14,6 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	boolean m_5776_();
 
 	Difficulty m_46791_();

@@ -13,13 +13,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_82557_(Vec3 other) {
-		double dx = other.f_82479_ - f_82479_;
-		double dy = other.f_82480_ - f_82480_;
-		double dz = other.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;

@@ -4,7 +4,6 @@ package net.minecraftforge.common.util;
 import java.util.function.Function;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.PortalInfo;
 
@@ -19,9 +18,5 @@ public interface ITeleporter {
 
 	default boolean isVanilla() {
 		return false;
-	}
-
-	default boolean playTeleportSound(ServerPlayer player, ServerLevel sourceWorld, ServerLevel destWorld) {
-		return true;
 	}
 }

@@ -33,10 +33,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
 			return;

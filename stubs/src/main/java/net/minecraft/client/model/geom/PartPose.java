@@ -21,8 +21,4 @@ public final class PartPose {
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}
-
-	public static PartPose m_171430_(float xRot, float yRot, float zRot) {
-		return new PartPose(0, 0, 0, xRot, yRot, zRot);
-	}
 }

@@ -18,10 +18,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 
-	protected boolean m_6512_(T entity) {
-		return false;
-	}
-
 	/** Host-internal: the shadow radius given by the renderer. */
 	public float shadowRadius() {
 		return f_114477_;

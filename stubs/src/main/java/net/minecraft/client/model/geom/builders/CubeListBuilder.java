@@ -23,28 +23,11 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		return add(x, y, z, width, height, depth, NO_GROWTH, mirror);
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return add(x, y, z, width, height, depth, deformation, mirror);
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		return add(x, y, z, width, height, depth, NO_GROWTH, mirror);
-	}
-
-	public CubeListBuilder m_171496_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, float texScaleU, float texScaleV) {
 		return add(x, y, z, width, height, depth, deformation, mirror);
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -21,13 +20,6 @@ public class PartDefinition {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes, pose);
 		children.put(name, child);
-		return child;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("No part definition " + name);
 		return child;
 	}
 

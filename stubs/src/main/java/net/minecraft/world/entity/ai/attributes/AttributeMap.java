@@ -23,13 +23,6 @@ public class AttributeMap {
 		return value;
 	}
 
-	/** Host-internal: changes a base value (clamped to the attribute's range). */
-	public void setBaseValue(Attribute attribute, double value) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		values.put(attribute, attribute.m_6740_(value));
-	}
-
 	/** Host-internal: every attribute and its value, in the order added. */
 	public Map<Attribute, Double> values() {
 		return Collections.unmodifiableMap(values);

@@ -16,17 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Host-internal: every attribute and its base value, in the order added. */
 	public Map<Attribute, Double> values() {
 		return values;

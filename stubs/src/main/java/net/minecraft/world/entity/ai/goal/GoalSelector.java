@@ -32,14 +32,6 @@ public class GoalSelector {
 		return goals;
 	}
 
-	/** Host-internal: the priority a goal was added with, or -1. */
-	public int priorityOf(Goal goal) {
-		for (Entry entry : entries)
-			if (entry.goal == goal)
-				return entry.priority;
-		return -1;
-	}
-
 	/** Host-internal: one AI step: stops goals that may not go on, starts those that can, ticks the running ones. */
 	public void tick() {
 		for (Entry entry : new ArrayList<>(entries)) {

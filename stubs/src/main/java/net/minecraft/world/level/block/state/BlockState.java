@@ -19,10 +19,6 @@ public class BlockState {
 		return block.properties().isAir();
 	}
 
-	public int m_60791_() {
-		return block.properties().lightEmission(this);
-	}
-
 	@Override
 	public String toString() {
 		return block.toString();

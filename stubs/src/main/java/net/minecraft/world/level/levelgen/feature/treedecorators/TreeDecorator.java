@@ -52,10 +52,6 @@ public abstract class TreeDecorator {
 			return list;
 		}
 
-		public Level m_226058_() {
-			return level;
-		}
-
 		public boolean m_226059_(BlockPos pos) {
 			return level.m_8055_(pos).m_60795_();
 		}
@@ -78,10 +74,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 
 		/** Host-internal: every position given to setBlock, in order. */
