@@ -52,7 +52,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	private static final Map<Class<?>, ModLoader> LOADED = new HashMap<>();
-	private static final Map<Class<?>, RuntimeException> FAILED = new HashMap<>();
 	private static String activeNamespace;
 
 	private final Class<?> modClass;
@@ -60,7 +59,7 @@ public final class ModLoader {
 	private final IEventBus modBus = new EventBus();
 	private final Path root;
 	private final List<Class<?>> subscribers = new ArrayList<>();
-	private Dist dist;
+	private final Dist dist;
 	private Object modInstance;
 	private List<ResourceLocation> dimensions = List.of();
 	private Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = Map.of();
@@ -73,29 +72,16 @@ public final class ModLoader {
 		this.root = rootOf(modClass);
 	}
 
-	/**
-	 * Loads the mod once per JVM; a later call for the same class returns the same loader. A CLIENT
-	 * call on a mod loaded for DEDICATED_SERVER adds the client part (client subscribers and renderers).
-	 */
+	/** Loads the mod once per JVM; a later call for the same class returns the same loader. */
 	public static synchronized ModLoader load(Class<?> modClass, Dist dist) {
 		ModLoader loaded = LOADED.get(modClass);
-		if (loaded != null) {
-			if (dist == Dist.CLIENT && loaded.dist != Dist.CLIENT)
-				loaded.run(loaded::addClient);
+		if (loaded != null)
 			return loaded;
-		}
-		if (FAILED.containsKey(modClass))
-			throw new IllegalStateException("Loading " + modClass.getName() + " failed earlier in this JVM", FAILED.get(modClass));
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " has no @Mod annotation");
 		ModLoader loader = new ModLoader(modClass, mod.value(), dist);
-		try {
-			loader.run(loader::loadAll);
-		} catch (RuntimeException e) {
-			FAILED.put(modClass, e);
-			throw e;
-		}
+		loader.run(loader::loadAll);
 		LOADED.put(modClass, loader);
 		return loader;
 	}
@@ -157,15 +143,6 @@ public final class ModLoader {
 		tabContents = Collections.unmodifiableMap(new LinkedHashMap<>(CreativeModeTabs.buildContents(modBus)));
 		if (dist == Dist.CLIENT)
 			renderers = Collections.unmodifiableMap(new LinkedHashMap<>(ForgeHooksClient.loadEntityRenderers(modBus)));
-	}
-
-	private void addClient() {
-		for (Class<?> c : subscribers) {
-			if (holds(c, Dist.CLIENT) && !holds(c, Dist.DEDICATED_SERVER))
-				registerSubscriber(c);
-		}
-		dist = Dist.CLIENT;
-		renderers = Collections.unmodifiableMap(new LinkedHashMap<>(ForgeHooksClient.loadEntityRenderers(modBus)));
 	}
 
 	private static boolean holds(Class<?> c, Dist dist) {
