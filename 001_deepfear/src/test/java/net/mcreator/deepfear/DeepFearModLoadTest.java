@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -32,12 +31,8 @@ class DeepFearModLoadTest {
 	static final List<String> SECOND_PART_MOBS = List.of("combined_dweller", "nuckelave", "creturecow", "creturechicken", "creturesheep", "the_dead_man", "demon", "fakedemon",
 			"combined_dwellers");
 
-	static ModLoader load() {
-		return ModLoader.load(DeepFearMod.class, Dist.CLIENT);
-	}
-
 	static Set<String> modIds(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(ResourceLocation::toString).collect(Collectors.toCollection(TreeSet::new));
+		return Game.mod(registry).keySet();
 	}
 
 	static Set<String> ids(String namespace, Stream<String> paths) {
@@ -52,7 +47,7 @@ class DeepFearModLoadTest {
 
 	@Test
 	void loadingFillsEveryRegistryWithBothPartsJoined() {
-		ModLoader loader = load();
+		ModLoader loader = Game.load();
 		assertEquals(ids("deep_fear", Stream.of("blackandwhitegrassblock", "blackandwhitedirt", "blackandwhiteoaklog", "blackandwhiteoakleaves", "theanalog_portal")),
 				modIds(ForgeRegistries.BLOCKS));
 		assertEquals(mobIds(""), modIds(ForgeRegistries.ENTITY_TYPES));

@@ -106,16 +106,8 @@ public final class ModLoader {
 		Bootstrap.m_135870_();
 		checkModsToml();
 		modInstance = construct();
-		List<String> classNames = new ArrayList<>();
-		List<String> dimensionFiles = new ArrayList<>();
-		for (String entry : entries(root)) {
-			if (entry.endsWith(".class") && !entry.startsWith("META-INF/") && !entry.endsWith("module-info.class"))
-				classNames.add(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'));
-			else if (entry.startsWith("data/") && entry.endsWith(".json"))
-				dimensionFiles.add(entry);
-		}
-		Collections.sort(classNames);
-		for (String name : classNames) {
+		List<String> entries = entries(root);
+		for (String name : classNames(entries)) {
 			Mod.EventBusSubscriber subscriber = subscriberOf(name);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
 				subscribers.add(classForName(name));
@@ -124,7 +116,7 @@ public final class ModLoader {
 			if (holds(c, dist))
 				registerSubscriber(c);
 		}
-		dimensions = dimensionsOf(dimensionFiles);
+		dimensions = dimensionsOf(entries.stream().filter(entry -> entry.startsWith("data/") && entry.endsWith(".json")).toList());
 
 		List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(),
@@ -219,6 +211,17 @@ public final class ModLoader {
 		} catch (URISyntaxException | NullPointerException e) {
 			throw new IllegalStateException("Cannot find where " + modClass.getName() + " was loaded from", e);
 		}
+	}
+
+	/** Names of the classes among a mod's files, sorted (the stand-in game finds the @Mod class with it too). */
+	public static List<String> classNames(List<String> entries) {
+		List<String> names = new ArrayList<>();
+		for (String entry : entries) {
+			if (entry.endsWith(".class") && !entry.startsWith("META-INF/") && !entry.endsWith("module-info.class"))
+				names.add(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'));
+		}
+		Collections.sort(names);
+		return names;
 	}
 
 	/** Paths ("a/b/C.class") of every file in a mod's directory or jar (the stand-in game scans with it too). */

@@ -144,13 +144,9 @@ public class Main {
 	}
 
 	static Class<?> modClass(ClassLoader classLoader, Path root, String modId) {
-		List<String> entries = new ArrayList<>(ModLoader.entries(root));
-		Collections.sort(entries);
-		for (String entry : entries) {
-			if (!entry.endsWith(".class") || entry.startsWith("META-INF/"))
-				continue;
+		for (String name : ModLoader.classNames(ModLoader.entries(root))) {
 			try {
-				Class<?> c = Class.forName(entry.substring(0, entry.length() - ".class".length()).replace('/', '.'), false, classLoader);
+				Class<?> c = Class.forName(name, false, classLoader);
 				Mod mod = c.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
 					return c;
