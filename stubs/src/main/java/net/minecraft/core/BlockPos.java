@@ -1,9 +1,17 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos: only what the mod and the stand-in game use.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+import java.util.Objects;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	/** The block that holds the point. */
@@ -11,8 +19,20 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
@@ -41,5 +61,20 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_122029_() {
 		return m_121945_(Direction.EAST);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(x, y, z);
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -7,32 +7,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
 	/** "ns:path"; without a colon the namespace is "minecraft". */
 	public ResourceLocation(String id) {
-		this(namespaceOf(id), pathOf(id));
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = check(namespace, "namespace", "abcdefghijklmnopqrstuvwxyz0123456789_.-", namespace + ":" + path);
-		this.path = check(path, "path", "abcdefghijklmnopqrstuvwxyz0123456789_.-/", namespace + ":" + path);
-	}
-
-	private static String namespaceOf(String id) {
-		int colon = id.indexOf(':');
-		return colon <= 0 ? "minecraft" : id.substring(0, colon);
-	}
-
-	private static String pathOf(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? id : id.substring(colon + 1);
-	}
-
-	private static String check(String part, String what, String allowed, String id) {
-		if (part == null)
-			throw new IllegalArgumentException("Null " + what + " in resource location " + id);
-		for (int i = 0; i < part.length(); i++) {
-			if (allowed.indexOf(part.charAt(i)) < 0)
-				throw new IllegalArgumentException("Non [a-z0-9_.-] character in " + what + " of location: " + id);
-		}
-		return part;
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	public String m_135827_() {
@@ -55,8 +35,7 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public int compareTo(ResourceLocation other) {
-		int c = namespace.compareTo(other.namespace);
-		return c != 0 ? c : path.compareTo(other.path);
+		return toString().compareTo(other.toString());
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.MinecraftServer: only what the mod and the stand-in game use.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,17 +16,12 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	/** Host-internal: a server with the overworld only. */
-	public MinecraftServer() {
-		this(List.of());
-	}
-
 	/** Host-internal: a server with the overworld and one level per dimension id (data/<ns>/dimension/<name>.json). */
 	public MinecraftServer(List<ResourceLocation> dimensions) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation id : dimensions) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+			levels.put(key, new ServerLevel(this, key));
 		}
 	}
 
@@ -41,18 +34,12 @@ public class MinecraftServer {
 	}
 
 	public Set<ResourceKey<Level>> m_129784_() {
-		return Collections.unmodifiableSet(levels.keySet());
+		return levels.keySet();
 	}
 
 	/** Host-internal: sets the difficulty of every level. */
 	public void setDifficulty(Difficulty difficulty) {
 		for (ServerLevel level : levels.values())
 			level.setDifficulty(difficulty);
-	}
-
-	/** Host-internal: ticks every level once, overworld first. */
-	public void tick() {
-		for (ServerLevel level : new ArrayList<>(levels.values()))
-			level.tick();
 	}
 }

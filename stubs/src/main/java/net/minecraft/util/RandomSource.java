@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	int m_188502_();
-
-	double m_188500_();
-
 	/** Seeded source backed by java.util.Random: the same seed gives the same draws. */
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
@@ -24,16 +20,6 @@ public interface RandomSource {
 			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			@Override
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 		};
 	}

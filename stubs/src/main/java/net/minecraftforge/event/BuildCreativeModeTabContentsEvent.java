@@ -3,18 +3,16 @@ package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
 	private final CreativeModeTab.Output output;
 
 	/** Host-internal: what is accepted goes to output. */
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab, CreativeModeTab.Output output) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
-		this.tab = tab;
 		this.output = output;
 	}
 
@@ -23,7 +21,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	}
 
 	@Override
-	public void m_246342_(ItemStack stack) {
-		output.m_246342_(stack);
+	public void m_246326_(ItemLike item) {
+		output.m_246326_(item);
 	}
 }

@@ -2,26 +2,18 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
@@ -58,7 +50,6 @@ public final class ModLoader {
 	private final String modId;
 	private final IEventBus modBus = new EventBus();
 	private final Path root;
-	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final Dist dist;
 	private Object modInstance;
 	private List<ResourceLocation> dimensions = List.of();
@@ -73,50 +64,38 @@ public final class ModLoader {
 	}
 
 	/** Loads the mod once per JVM; a later call for the same class returns the same loader. */
-	public static synchronized ModLoader load(Class<?> modClass, Dist dist) {
+	public static ModLoader load(Class<?> modClass, Dist dist) {
 		ModLoader loaded = LOADED.get(modClass);
 		if (loaded != null)
 			return loaded;
-		Mod mod = modClass.getAnnotation(Mod.class);
-		if (mod == null)
-			throw new IllegalArgumentException(modClass.getName() + " has no @Mod annotation");
-		ModLoader loader = new ModLoader(modClass, mod.value(), dist);
-		loader.run(loader::loadAll);
+		ModLoader loader = new ModLoader(modClass, modClass.getAnnotation(Mod.class).value(), dist);
+		activeNamespace = loader.modId;
+		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(loader.modBus));
+		try {
+			loader.loadAll();
+		} finally {
+			FMLJavaModLoadingContext.setActive(null);
+			activeNamespace = null;
+		}
 		LOADED.put(modClass, loader);
 		return loader;
 	}
 
 	/** The namespace RegisterHelper.register(String, value) uses: the mod being loaded, else "minecraft". */
-	public static synchronized String activeNamespace() {
+	public static String activeNamespace() {
 		return activeNamespace != null ? activeNamespace : "minecraft";
-	}
-
-	private void run(Runnable step) {
-		activeNamespace = modId;
-		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(modBus));
-		try {
-			step.run();
-		} finally {
-			FMLJavaModLoadingContext.setActive(null);
-			activeNamespace = null;
-		}
 	}
 
 	private void loadAll() {
 		Bootstrap.m_135870_();
-		checkModsToml();
 		modInstance = construct();
 		List<String> entries = entries(root);
 		for (String name : classNames(entries)) {
 			Mod.EventBusSubscriber subscriber = subscriberOf(name);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-				subscribers.add(classForName(name));
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(classForName(name));
 		}
-		for (Class<?> c : subscribers) {
-			if (holds(c, dist))
-				registerSubscriber(c);
-		}
-		dimensions = dimensionsOf(entries.stream().filter(entry -> entry.startsWith("data/") && entry.endsWith(".json")).toList());
+		dimensions = dimensionsOf(entries);
 
 		List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(),
@@ -132,40 +111,27 @@ public final class ModLoader {
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
-		tabContents = Collections.unmodifiableMap(new LinkedHashMap<>(CreativeModeTabs.buildContents(modBus)));
+		tabContents = CreativeModeTabs.buildContents(modBus);
 		if (dist == Dist.CLIENT)
-			renderers = Collections.unmodifiableMap(new LinkedHashMap<>(ForgeHooksClient.loadEntityRenderers(modBus)));
-	}
-
-	private static boolean holds(Class<?> c, Dist dist) {
-		return Arrays.asList(c.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist);
-	}
-
-	private void registerSubscriber(Class<?> c) {
-		Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-		(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			renderers = ForgeHooksClient.loadEntityRenderers(modBus);
 	}
 
 	private Object construct() {
 		try {
-			Constructor<?> constructor = modClass.getDeclaredConstructor();
-			constructor.setAccessible(true);
-			return constructor.newInstance();
+			return modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException runtime)
 				throw runtime;
-			if (e.getCause() instanceof Error error)
-				throw error;
-			throw new IllegalStateException("Constructing mod " + modId + " failed", e.getCause());
+			throw new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct mod " + modId + ": " + e, e);
+			throw new IllegalStateException(e);
 		}
 	}
 
 	private Mod.EventBusSubscriber subscriberOf(String name) {
 		try {
-			return Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
-		} catch (ClassNotFoundException | LinkageError | TypeNotPresentException e) {
+			return classForName(name).getAnnotation(Mod.EventBusSubscriber.class);
+		} catch (LinkageError | TypeNotPresentException e) {
 			return null;
 		}
 	}
@@ -178,38 +144,23 @@ public final class ModLoader {
 		}
 	}
 
-	private List<ResourceLocation> dimensionsOf(List<String> files) {
+	/** Ids of the data/<ns>/dimension/<name>.json files among the mod's files, sorted. */
+	private static List<ResourceLocation> dimensionsOf(List<String> files) {
 		List<ResourceLocation> found = new ArrayList<>();
 		for (String file : files) {
-			// data/<ns>/dimension/<name>.json
 			String[] parts = file.split("/", 4);
-			if (parts.length == 4 && parts[2].equals("dimension"))
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
 				found.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length())));
 		}
 		Collections.sort(found);
-		return Collections.unmodifiableList(found);
-	}
-
-	/** Forge only loads a mod whose file declares it in META-INF/mods.toml. */
-	private void checkModsToml() {
-		String toml = readText("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml beside " + modClass.getName() + " (" + root + "): Forge would not load it as a mod");
-		String quoted = "\\s*=\\s*[\"']%s[\"']";
-		String[][] required = { { "modLoader" + quoted.formatted("javafml"), "modLoader=\"javafml\"" }, { "loaderVersion\\s*=", "loaderVersion" },
-				{ "license\\s*=", "license" }, { "\\[\\[\\s*mods\\s*\\]\\]", "a [[mods]] table" },
-				{ "modId" + quoted.formatted(Pattern.quote(modId)), "modId=\"" + modId + "\"" } };
-		for (String[] check : required) {
-			if (!Pattern.compile("(?m)^\\s*" + check[0]).matcher(toml).find())
-				throw new IllegalStateException("META-INF/mods.toml of " + modId + " lacks " + check[1]);
-		}
+		return found;
 	}
 
 	private static Path rootOf(Class<?> modClass) {
 		try {
 			return Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		} catch (URISyntaxException | NullPointerException e) {
-			throw new IllegalStateException("Cannot find where " + modClass.getName() + " was loaded from", e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -224,43 +175,10 @@ public final class ModLoader {
 		return names;
 	}
 
-	/** Paths ("a/b/C.class") of every file in a mod's directory or jar (the stand-in game scans with it too). */
+	/** Paths ("a/b/C.class") of every file in a mod's class directory (the stand-in game scans with it too). */
 	public static List<String> entries(Path root) {
-		List<String> names = new ArrayList<>();
-		try {
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> walk = Files.walk(root)) {
-					walk.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-				}
-			} else {
-				try (ZipFile zip = new ZipFile(root.toFile())) {
-					for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
-						ZipEntry entry = e.nextElement();
-						if (!entry.isDirectory())
-							names.add(entry.getName());
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return names;
-	}
-
-	private String readText(String path) {
-		try {
-			if (Files.isDirectory(root)) {
-				Path file = root.resolve(path);
-				return Files.isRegularFile(file) ? Files.readString(file) : null;
-			}
-			try (ZipFile zip = new ZipFile(root.toFile())) {
-				ZipEntry entry = zip.getEntry(path);
-				if (entry == null)
-					return null;
-				try (InputStream in = zip.getInputStream(entry)) {
-					return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				}
-			}
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -276,10 +194,6 @@ public final class ModLoader {
 
 	public IEventBus modBus() {
 		return modBus;
-	}
-
-	public Dist dist() {
-		return dist;
 	}
 
 	/** Empty unless loaded for Dist.CLIENT. */

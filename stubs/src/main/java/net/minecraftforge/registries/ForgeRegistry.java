@@ -2,15 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -22,7 +18,7 @@ public final class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<V, ResourceLocation> byValue = new HashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -30,13 +26,12 @@ public final class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	/** The one registry for a key, made on first use. */
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
-		Objects.requireNonNull(key, "registry key");
+	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
 		return (ForgeRegistry<T>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<T>>) key));
 	}
 
 	/** Keys of every registry made so far, in the order they were made. */
-	public static synchronized List<ResourceKey<? extends Registry<?>>> keys() {
+	public static List<ResourceKey<? extends Registry<?>>> keys() {
 		List<ResourceKey<? extends Registry<?>>> keys = new ArrayList<>();
 		for (ForgeRegistry<?> registry : ALL.values())
 			keys.add(registry.key);
@@ -44,28 +39,18 @@ public final class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation id) {
+	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new ArrayList<>(byId.values()));
+	public Set<ResourceLocation> getKeys() {
+		return byId.keySet();
 	}
 
 	@Override
@@ -74,24 +59,13 @@ public final class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized void register(ResourceLocation id, V value) {
-		Objects.requireNonNull(id, "id");
-		Objects.requireNonNull(value, () -> "null value for " + id + " in " + key.m_135782_());
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.m_135782_());
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("The value for " + id + " is already registered as " + byValue.get(value) + " in " + key.m_135782_());
+	public void register(ResourceLocation id, V value) {
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.m_135782_() + "]";
+		return byId.values().iterator();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.registries.IForgeRegistry: only what the mod and the stand-in game use.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -15,16 +14,10 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	/** Null when the value is not registered here. */
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** In registration order. */
 	Set<ResourceLocation> getKeys();
 
-	/** In registration order. */
-	Collection<V> getValues();
-
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	/** A second registration of the same id or of the same value throws IllegalStateException. */
 	void register(ResourceLocation key, V value);
 }

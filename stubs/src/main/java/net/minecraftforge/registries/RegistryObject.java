@@ -13,24 +13,19 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
+	void bind(T value) {
+		this.value = value;
 	}
 
+	/** Fails before the registry's RegisterEvent has fired, as in Forge. */
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
+			throw new IllegalStateException(id + " is not registered yet");
 		return value;
 	}
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject[" + id + "]";
 	}
 }

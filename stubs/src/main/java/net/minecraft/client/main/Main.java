@@ -131,10 +131,7 @@ public class Main {
 			try (InputStream in = url.openStream()) {
 				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
-			String location = url.toString().substring(0, url.toString().length() - MODS_TOML.length());
-			if (location.startsWith("jar:"))
-				location = location.substring("jar:".length(), location.length() - "!/".length());
-			Path root = Path.of(URI.create(location));
+			Path root = Path.of(URI.create(url.toString().substring(0, url.toString().length() - MODS_TOML.length())));
 			for (Matcher id = MOD_ID.matcher(toml); id.find();)
 				mods.add(modClass(classLoader, root, id.group(1)));
 		}
@@ -307,15 +304,14 @@ public class Main {
 			LOGS.forEach(pos -> level.m_46597_(pos, log.m_49966_()));
 			LEAVES.forEach(pos -> level.m_46597_(pos, leaves.m_49966_()));
 			TreeDecorator decorator = types.getValue(id).m_70051_().decodeEmpty();
-			List<String> set = new ArrayList<>();
-			TreeDecorator.Context context = new TreeDecorator.Context(level, (pos, state) -> {
-				set.add(pos + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
-				level.m_7731_(pos, state, 19);
-			}, RandomSource.m_216335_(SEED), LOGS, LEAVES, List.of());
-			decorator.m_214187_(context);
-			System.out.println("\t" + id + " (" + name(decorator.getClass()) + "): " + set.size() + " blocks set");
-			set.forEach(line -> System.out.println("\t\t" + line));
-			for (List<BlockPos> positions : List.of(context.placed(), LOGS, LEAVES))
+			List<BlockPos> placed = new ArrayList<>();
+			decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
+				level.m_46597_(pos, state);
+				placed.add(pos);
+			}, RandomSource.m_216335_(SEED), LOGS, LEAVES, List.of()));
+			System.out.println("\t" + id + " (" + name(decorator.getClass()) + "): " + placed.size() + " blocks set");
+			placed.forEach(pos -> System.out.println("\t\t" + pos + " " + blockAt(level, pos)));
+			for (List<BlockPos> positions : List.of(placed, LOGS, LEAVES))
 				positions.forEach(pos -> level.m_46597_(pos, Blocks.f_50016_.m_49966_()));
 		}
 	}

@@ -2,15 +2,12 @@
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -18,19 +15,12 @@ import net.minecraft.resources.ResourceLocation;
  * cubes drawn into it. GeckoLib renderers also record the resources they would draw with.
  */
 public class RecordingBufferSource implements MultiBufferSource {
-	private final List<RenderType> requested = new ArrayList<>();
 	private final Map<ResourceLocation, Counter> byTexture = new LinkedHashMap<>();
 	private final List<GeoDraw> geoDraws = new ArrayList<>();
 
 	@Override
 	public VertexConsumer m_6299_(RenderType renderType) {
-		requested.add(renderType);
 		return byTexture.computeIfAbsent(renderType.texture(), t -> new Counter());
-	}
-
-	/** Every render type asked for, in order (repeats kept). */
-	public List<RenderType> requested() {
-		return Collections.unmodifiableList(requested);
 	}
 
 	/** Textures asked for, in first-asked order. */
@@ -57,14 +47,7 @@ public class RecordingBufferSource implements MultiBufferSource {
 
 	/** GeckoLib draws, in order. */
 	public List<GeoDraw> geoDraws() {
-		return Collections.unmodifiableList(geoDraws);
-	}
-
-	/** Forgets everything recorded. */
-	public void clear() {
-		requested.clear();
-		byTexture.clear();
-		geoDraws.clear();
+		return geoDraws;
 	}
 
 	public record GeoDraw(ResourceLocation model, ResourceLocation animation, ResourceLocation texture) {
@@ -75,12 +58,12 @@ public class RecordingBufferSource implements MultiBufferSource {
 		int cubes;
 
 		@Override
-		public void beginPart(ModelPart part) {
+		public void beginPart() {
 			parts++;
 		}
 
 		@Override
-		public void addCube(ModelPart.Cube cube, PoseStack poseStack, int light, int overlay, float red, float green, float blue, float alpha) {
+		public void addCube() {
 			cubes++;
 		}
 	}

@@ -6,16 +6,6 @@ public interface Component {
 	String getString();
 
 	static Component m_237115_(String key) {
-		return new Component() {
-			@Override
-			public String getString() {
-				return key;
-			}
-
-			@Override
-			public String toString() {
-				return "translation{key='" + key + "'}";
-			}
-		};
+		return () -> key;
 	}
 }

@@ -7,21 +7,11 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
-	private final Entity causingEntity;
 
-	/** Host-internal form of the game's (Holder<DamageType>, Entity, Entity) constructor. */
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	/** Host-internal form of the game's constructor: the type and the entity that hit (null when none). */
+	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(ResourceKey<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(ResourceKey<DamageType> type) {
-		this(type, null, null);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
@@ -30,14 +20,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type.m_135782_().m_135815_() + ")";
 	}
 }

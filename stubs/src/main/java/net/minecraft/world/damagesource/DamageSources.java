@@ -8,15 +8,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public DamageSource m_268989_() {
-		return new DamageSource(DamageTypes.f_268671_);
+		return new DamageSource(DamageTypes.f_268671_, null);
 	}
 
 	public DamageSource m_269063_() {
-		return new DamageSource(DamageTypes.f_268631_);
+		return new DamageSource(DamageTypes.f_268631_, null);
 	}
 
 	public DamageSource m_269264_() {
-		return new DamageSource(DamageTypes.f_268566_);
+		return new DamageSource(DamageTypes.f_268566_, null);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
@@ -28,6 +28,6 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource(DamageTypes.f_268511_, arrow, owner);
+		return new DamageSource(DamageTypes.f_268511_, arrow);
 	}
 }

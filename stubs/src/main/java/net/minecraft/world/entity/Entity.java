@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -12,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -23,9 +21,9 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	/** Ticks an entity waits after using a portal. */
+	private static final int PORTAL_COOLDOWN = 40;
 
-	private final int id = NEXT_ID.incrementAndGet();
 	private final EntityType<?> type;
 	private Level level;
 	private double x;
@@ -34,21 +32,17 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean noGravity;
-	private boolean onGround;
 	private boolean removed;
 	private int portalCooldown;
-	private float maxUpStep = 0.6f;
 	private float walked;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	protected final RandomSource f_19796_;
 	public int f_19797_;
 	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19796_ = RandomSource.m_216335_(id * 341873128712L);
 	}
 
 	public EntityType<?> m_6095_() {
@@ -125,7 +119,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -155,7 +148,7 @@ public abstract class Entity {
 		m_6034_(x + dx, y + dy, z + dz);
 		BlockPos ground = BlockPos.m_274561_(x, y - 0.01, z);
 		BlockState state = level.m_8055_(ground);
-		onGround = !state.m_60795_();
+		boolean onGround = !state.m_60795_();
 		m_7840_(dy, onGround, state, ground);
 		float before = walked;
 		walked += (float) Math.sqrt(dx * dx + dz * dz);
@@ -176,7 +169,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null || vehicle == null)
+		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
@@ -199,7 +192,7 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = PORTAL_COOLDOWN;
 	}
 
 	/** Host-internal: ticks left before the entity may use a portal again. */
@@ -207,22 +200,17 @@ public abstract class Entity {
 		return portalCooldown;
 	}
 
+	/** Moves the entity into the destination where the teleporter's portal info puts it. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (!(level instanceof ServerLevel current) || removed)
-			return null;
 		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot));
-		if (info == null)
-			return null;
-		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
-			m_8127_();
-			current.removeEntity(this);
-			this.level = destination;
-			m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
-			this.yRot = info.f_77678_;
-			this.xRot = info.f_77679_;
-			destination.m_7967_(this);
-			return this;
-		});
+		m_8127_();
+		level.removeEntity(this);
+		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public void m_8119_() {
@@ -234,12 +222,8 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.recordSound(new Level.PlayedSound(null, x, y, z, sound, m_5720_(), volume, pitch, false));
+		level.recordSound(new Level.PlayedSound(x, y, z, sound, SoundSource.NEUTRAL, volume, pitch, false));
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
@@ -262,6 +246,6 @@ public abstract class Entity {
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return getClass().getSimpleName() + "[" + (key == null ? "?" : key) + ", " + level.m_46472_().m_135782_() + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+		return getClass().getSimpleName() + "[" + key + ", " + level.m_46472_().m_135782_() + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }

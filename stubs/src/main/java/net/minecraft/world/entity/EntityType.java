@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
@@ -11,8 +10,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	public static final EntityType<Arrow> f_20548_ = EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("arrow");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Arrow> f_20548_ = EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20712_("arrow");
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -20,19 +19,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
-	private final String name;
 
-	private EntityType(Builder<T> builder, String name) {
+	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
@@ -53,24 +48,21 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return key == null ? name : key.toString();
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f;
-		private float height = 1.8f;
+		private float width = 1f;
+		private float height = 1f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -102,7 +94,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(this, name);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,9 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private LivingEntity lastHurtByMob;
-	public int f_20916_;
-	public int f_20919_;
 	/** Host-internal limb swing for renderers: distance walked and current walking speed. */
 	public float walkPosition;
 	public float walkSpeed;
@@ -68,95 +64,58 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
 	protected SoundEvent m_5592_() {
 		return null;
 	}
 
+	/** Server side: takes the damage from health and plays the death sound when it dies; fire-immune types ignore in-fire damage. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_146910_() || m_21224_())
+		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (m_5825_() && source.m_276093_(DamageTypes.f_268631_))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
-		f_20916_ = 10;
-		if (m_21224_()) {
-			SoundEvent death = m_5592_();
-			if (death != null)
-				m_5496_(death, 1f, 1f);
-		} else {
-			SoundEvent hurt = m_7975_(source);
-			if (hurt != null)
-				m_5496_(hurt, 1f, 1f);
-		}
+		SoundEvent death = m_5592_();
+		if (m_21224_() && death != null)
+			m_5496_(death, 1f, 1f);
 		return true;
 	}
 
+	/** A fall hurts by its distance times the multiplier. */
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((fallDistance - 3f) * multiplier);
-		if (damage <= 0)
-			return false;
-		m_6469_(source, damage);
-		return true;
+		return fallDistance * multiplier > 0 && m_6469_(source, fallDistance * multiplier);
 	}
 
+	/** Adds an effect the entity does not have yet; on the server its start hook runs. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			return true;
-		}
-		if (instance.m_19564_() > old.m_19564_() || instance.m_19557_() > old.m_19557_()) {
-			activeEffects.put(instance.m_19544_(), instance);
-			return true;
-		}
-		return false;
+		if (activeEffects.putIfAbsent(instance.m_19544_(), instance) != null)
+			return false;
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
+		return activeEffects.values();
 	}
 
 	public void m_8107_() {
 	}
 
-	@Override
-	public void moveBy(double dx, double dy, double dz) {
-		super.moveBy(dx, dy, dz);
-		float step = (float) Math.sqrt(dx * dx + dz * dz);
-		walkPosition += step;
-		walkSpeed = Math.min(1f, step * 4f);
-	}
-
+	/** On the server, effects count down and their end hook runs when they run out; then the AI step. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_()) {
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-				if (!instance.tick(this)) {
+				if (!instance.tick()) {
 					activeEffects.remove(instance.m_19544_());
 					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 				}
 			}
 		}
 		m_8107_();
-		walkSpeed *= 0.6f;
-		if (f_20916_ > 0)
-			f_20916_--;
-		if (m_21224_() && !m_146910_() && ++f_20919_ >= 20)
-			m_146870_();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,36 +16,35 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private boolean noAi;
 	private LivingEntity target;
 
+	/** On the server, the mob registers its goals. */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
-		if (level != null && !level.m_5776_())
+		if (!level.m_5776_())
 			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
 	}
 
+	/** A mob may spawn where the block below it is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
+		return !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
+	/** The stand-in does not path: no navigation. */
 	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
+		return null;
 	}
 
 	protected void m_8099_() {
 	}
 
-	/** Host-internal: the goal selector and target selector. */
+	/** Host-internal: the goal selector. */
 	public GoalSelector goalSelector() {
 		return f_21345_;
 	}

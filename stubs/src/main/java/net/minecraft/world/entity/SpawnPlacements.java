@@ -16,7 +16,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface
@@ -24,28 +24,23 @@ public class SpawnPlacements {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
+	/** A second registration for a type throws IllegalStateException, as in the game. */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		synchronized (DATA) {
-			if (DATA.containsKey(type))
-				throw new IllegalStateException("Duplicate spawn placement registration for entity type " + type);
-			DATA.put(type, new Data(placement, heightmap, predicate));
-		}
+		if (DATA.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("spawn placement of " + type + " registered twice");
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		return ((SpawnPredicate<T>) DATA.get(type).predicate()).test(type, level, reason, pos, random);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
+		return DATA.get(type).placement();
 	}
 
 	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap();
+		return DATA.get(type).heightmap();
 	}
 
 	/** Host-internal. */

@@ -16,7 +16,7 @@ public class BlockItem extends Item {
 		Item.BY_BLOCK.put(block, this);
 	}
 
-	/** Places the block in the clicked face's neighbour when that is air; the stack loses one. */
+	/** Places the block in the clicked face's neighbour when that is air. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -24,7 +24,6 @@ public class BlockItem extends Item {
 		if (!level.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
 		level.m_46597_(pos, block.m_49966_());
-		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

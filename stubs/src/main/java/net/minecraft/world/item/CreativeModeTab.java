@@ -8,15 +8,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -27,10 +23,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** Host-internal: the tab's own generator of display items. */
 	public DisplayItemsGenerator displayItemsGenerator() {
 		return displayItemsGenerator;
@@ -38,11 +30,7 @@ public class CreativeModeTab {
 
 	@FunctionalInterface
 	public interface Output {
-		void m_246342_(ItemStack stack);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		void m_246326_(ItemLike item);
 	}
 
 	@FunctionalInterface
@@ -51,17 +39,13 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
-		/** Host-internal: what the game passes when it builds tab contents. */
-		public ItemDisplayParameters() {
-		}
 	}
 
+	/** The stand-in shows no tabs, so the icon and search bar are not kept. */
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -69,7 +53,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -79,7 +62,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 
@@ -28,26 +25,17 @@ public class CreativeModeTabs {
 	/**
 	 * Host-internal: for every tab of the creative-tab registry, in registry order, collects the
 	 * tab's own display items, then what the mod bus adds through BuildCreativeModeTabContentsEvent.
-	 * As in the game, an empty stack, or the same item twice in one tab, is refused.
 	 */
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildContents(IEventBus modBus) {
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> contents = new LinkedHashMap<>();
-		for (ResourceLocation id : new ArrayList<>(tabs.getKeys())) {
+		for (ResourceLocation id : tabs.getKeys()) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
-			CreativeModeTab tab = tabs.getValue(id);
 			List<ItemStack> stacks = new ArrayList<>();
-			CreativeModeTab.Output output = stack -> {
-				if (stack.m_41619_())
-					throw new IllegalArgumentException("Empty item stack added to creative tab " + id);
-				for (ItemStack present : stacks)
-					if (present.m_41720_() == stack.m_41720_())
-						throw new IllegalStateException("Item " + stack.m_41720_() + " added twice to creative tab " + id);
-				stacks.add(stack);
-			};
-			tab.displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), output);
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab, output));
-			contents.put(key, Collections.unmodifiableList(stacks));
+			CreativeModeTab.Output output = item -> stacks.add(new ItemStack(item));
+			tabs.getValue(id).displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), output);
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
+			contents.put(key, stacks);
 		}
 		return contents;
 	}

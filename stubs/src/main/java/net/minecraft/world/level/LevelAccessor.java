@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -18,10 +17,8 @@ public interface LevelAccessor {
 
 	Difficulty m_46791_();
 
-	MinecraftServer m_7654_();
-
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	/** Host-internal: block light at a position (0 to 15). */
+	/** Host-internal: block light at a position. */
 	int blockLight(BlockPos pos);
 }

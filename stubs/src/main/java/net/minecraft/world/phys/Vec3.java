@@ -14,17 +14,7 @@ public class Vec3 {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
-	}
-
-	@Override
 	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+		return "[" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + "]";
 	}
 }

@@ -8,15 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.PortalInfo;
 
 public interface ITeleporter {
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-		return repositionEntity.apply(true);
-	}
-
 	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		return defaultPortalInfo.apply(destWorld);
-	}
-
-	default boolean isVanilla() {
-		return false;
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	/** A class registers its static @SubscribeEvent methods. */
 	void register(Object target);
-
-	/** The event type is read from the listener's class; a plain lambda needs the typed overload. */
-	<T extends Event> void addListener(Consumer<T> listener);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 

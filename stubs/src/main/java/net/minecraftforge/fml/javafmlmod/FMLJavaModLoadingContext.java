@@ -13,13 +13,11 @@ public class FMLJavaModLoadingContext {
 	}
 
 	/** Host-internal: the loader sets the context while a mod loads and clears it (null) afterwards. */
-	public static synchronized void setActive(FMLJavaModLoadingContext context) {
+	public static void setActive(FMLJavaModLoadingContext context) {
 		active = context;
 	}
 
-	public static synchronized FMLJavaModLoadingContext get() {
-		if (active == null)
-			throw new IllegalStateException("No mod is being loaded: FMLJavaModLoadingContext is only available while the loader loads a mod");
+	public static FMLJavaModLoadingContext get() {
 		return active;
 	}
 

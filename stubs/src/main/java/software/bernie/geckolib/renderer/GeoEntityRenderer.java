@@ -19,7 +19,6 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	private RecordingBufferSource.GeoDraw lastDraw;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
@@ -37,19 +36,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		entity.getAnimatableInstanceCache().manager();
 		ResourceLocation texture = m_5478_(entity);
-		ResourceLocation geo = model.getModelResource(entity);
-		ResourceLocation animation = model.getAnimationResource(entity);
 		bufferSource.m_6299_(RenderType.m_110458_(texture));
-		lastDraw = new RecordingBufferSource.GeoDraw(geo, animation, texture);
 		if (bufferSource instanceof RecordingBufferSource recording)
-			recording.recordGeo(geo, animation, texture);
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	/** Host-internal: the resources of the last render (null before the first). */
-	public RecordingBufferSource.GeoDraw lastDraw() {
-		return lastDraw;
+			recording.recordGeo(model.getModelResource(entity), model.getAnimationResource(entity), texture);
 	}
 }

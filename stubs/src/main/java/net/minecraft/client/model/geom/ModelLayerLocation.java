@@ -12,16 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	/** Host-internal. */
-	public ResourceLocation model() {
-		return model;
-	}
-
-	/** Host-internal. */
-	public String layer() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = main("player");
-	public static final ModelLayerLocation f_171166_ = main("player_slim");
 	public static final ModelLayerLocation f_171277_ = main("chicken");
 	public static final ModelLayerLocation f_171284_ = main("cow");
 

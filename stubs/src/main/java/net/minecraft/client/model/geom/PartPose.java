@@ -1,24 +1,13 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.PartPose: only what the mod and the stand-in game use.
 package net.minecraft.client.model.geom;
 
+/** The stand-in draws no geometry, so a pose holds nothing. */
 public final class PartPose {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -8,18 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-	}
-
-	/** Host-internal: the shadow radius given by the renderer. */
-	public float shadowRadius() {
-		return f_114477_;
 	}
 }

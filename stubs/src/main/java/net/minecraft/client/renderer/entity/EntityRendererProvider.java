@@ -22,10 +22,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.bake(layer);
 		}
-
-		/** Host-internal. */
-		public EntityModelSet modelSet() {
-			return modelSet;
-		}
 	}
 }

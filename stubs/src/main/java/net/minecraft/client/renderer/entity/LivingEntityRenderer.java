@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,13 +14,12 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	private final M model;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	@Override
@@ -33,35 +31,23 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return layers.add(layer);
 	}
 
-	/** Packs the overlay: white flash in the low half, red hurt tint chosen in the high half. */
+	/** The stand-in tints nothing: no overlay. */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		int u = (int) (whiteOverlayProgress * 15.0F);
-		int v = entity.f_20916_ > 0 ? 3 : 10;
-		return u | v << 16;
+		return 0;
 	}
 
 	protected boolean m_5936_(T entity) {
 		return false;
 	}
 
+	/** Poses the model from the entity's walk, draws it with the entity's texture, then each layer. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		poseStack.m_85836_();
-		float limbSwing = entity.walkPosition;
-		float limbSwingAmount = entity.walkSpeed;
 		float ageInTicks = entity.f_19797_ + partialTick;
-		model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
-		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, 0.0F, 0.0F);
+		model.m_6973_(entity, entity.walkPosition, entity.walkSpeed, ageInTicks, 0.0F, 0.0F);
 		VertexConsumer consumer = bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity)));
 		model.m_7695_(poseStack, consumer, packedLight, m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : layers)
-			layer.m_6494_(poseStack, bufferSource, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, 0.0F, 0.0F);
-		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-	}
-
-	/** Host-internal: the layers added, in order. */
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
+			layer.m_6494_(poseStack, bufferSource, packedLight, entity, entity.walkPosition, entity.walkSpeed, partialTick, ageInTicks, 0.0F, 0.0F);
 	}
 }

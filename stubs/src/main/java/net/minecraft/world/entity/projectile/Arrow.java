@@ -10,7 +10,8 @@ public class Arrow extends AbstractArrow {
 		super(type, level);
 	}
 
+	/** The stand-in's arrows do not fly: the shooter is not kept. */
 	public Arrow(Level level, LivingEntity shooter) {
-		super(EntityType.f_20548_, shooter, level);
+		super(EntityType.f_20548_, level);
 	}
 }

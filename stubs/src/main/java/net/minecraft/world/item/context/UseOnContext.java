@@ -3,35 +3,24 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack stack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 
-	/** Host-internal: a click with a stack (main hand) on a block face; player may be null. */
+	/** Host-internal: a click with a stack on a block face (the player and the stack are not kept). */
 	public UseOnContext(Level level, Player player, ItemStack stack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
-		this.player = player;
-		this.hand = InteractionHand.MAIN_HAND;
-		this.stack = stack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
 	}
 
 	public BlockPos m_8083_() {

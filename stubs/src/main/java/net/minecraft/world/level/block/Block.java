@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Block: only what the mod and the stand-in game use.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
@@ -21,15 +18,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** The block's BlockItem (null when it has none). */
 	@Override
 	public Item m_5456_() {
-		Item item = Item.BY_BLOCK.get(this);
-		return item == null ? Items.f_41852_ : item;
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + (id == null ? "unregistered" : id) + "}";
+		return Item.BY_BLOCK.get(this);
 	}
 }

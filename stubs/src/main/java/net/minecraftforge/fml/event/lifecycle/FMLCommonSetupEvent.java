@@ -3,35 +3,19 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	private record Work(Runnable task, CompletableFuture<Void> future) {
-	}
-
-	private final List<Work> queue = new ArrayList<>();
+	private final List<Runnable> queue = new ArrayList<>();
 
 	/** The work runs after every listener has seen the event (host: runEnqueuedWork). */
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		queue.add(new Work(work, future));
-		return future;
+	public void enqueueWork(Runnable work) {
+		queue.add(work);
 	}
 
-	/** Host-internal: runs the queued work in order; the first failure fails loading. */
+	/** Host-internal: runs the queued work in order. */
 	public void runEnqueuedWork() {
-		List<Work> pending = new ArrayList<>(queue);
-		queue.clear();
-		for (Work work : pending) {
-			try {
-				work.task().run();
-				work.future().complete(null);
-			} catch (RuntimeException | Error e) {
-				work.future().completeExceptionally(e);
-				throw e;
-			}
-		}
+		queue.forEach(Runnable::run);
 	}
 }

@@ -5,31 +5,17 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	/** Host-internal: a fresh part tree from the mesh. */
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
-	}
-
-	/** Host-internal. */
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	/** Host-internal. */
-	public int textureHeight() {
-		return textureHeight;
 	}
 }

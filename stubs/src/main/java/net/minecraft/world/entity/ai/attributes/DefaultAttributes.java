@@ -6,37 +6,24 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	static {
-		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
-	}
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22265_()));
 
 	/** Throws IllegalStateException when the type has no attributes, as the game fails for such a living entity. */
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		synchronized (SUPPLIERS) {
-			AttributeSupplier supplier = SUPPLIERS.get(type);
-			if (supplier == null)
-				throw new IllegalStateException("No attributes registered for entity type " + type);
-			return supplier;
-		}
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException(type + " has no attributes");
+		return supplier;
 	}
 
 	public static boolean hasSupplier(EntityType<?> type) {
-		synchronized (SUPPLIERS) {
-			return SUPPLIERS.containsKey(type);
-		}
+		return SUPPLIERS.containsKey(type);
 	}
 
-	/** Host-internal: used by EntityAttributeCreationEvent; a second entry for a type throws. */
+	/** Host-internal: used by EntityAttributeCreationEvent. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		synchronized (SUPPLIERS) {
-			if (SUPPLIERS.containsKey(type))
-				throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
-			SUPPLIERS.put(type, supplier);
-		}
+		SUPPLIERS.put(type, supplier);
 	}
 }

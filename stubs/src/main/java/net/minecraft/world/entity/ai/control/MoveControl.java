@@ -3,10 +3,8 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
+/** The stand-in does not steer mobs: a move control holds nothing. */
 public class MoveControl {
-	protected final Mob f_24974_;
-
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 }

@@ -2,52 +2,28 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 public class GoalSelector {
-	private static final class Entry {
-		final int priority;
-		final Goal goal;
-		boolean running;
-
-		Entry(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
-	}
-
-	private final List<Entry> entries = new ArrayList<>();
+	private final Map<Integer, List<Goal>> byPriority = new TreeMap<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		entries.add(new Entry(priority, goal));
-		entries.sort(Comparator.comparingInt(e -> e.priority));
+		byPriority.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
 	}
 
 	/** Host-internal: the goals in priority order (lowest number first, then in the order added). */
 	public List<Goal> goals() {
 		List<Goal> goals = new ArrayList<>();
-		for (Entry entry : entries)
-			goals.add(entry.goal);
+		byPriority.values().forEach(goals::addAll);
 		return goals;
 	}
 
-	/** Host-internal: one AI step: stops goals that may not go on, starts those that can, ticks the running ones. */
+	/** Host-internal: one AI step: each goal that can run ticks once. */
 	public void tick() {
-		for (Entry entry : new ArrayList<>(entries)) {
-			if (entry.running) {
-				if (!entry.goal.m_8045_()) {
-					entry.running = false;
-					entry.goal.m_8041_();
-					continue;
-				}
-			} else if (entry.goal.m_8036_()) {
-				entry.running = true;
-				entry.goal.m_8056_();
-			} else {
-				continue;
-			}
-			entry.goal.m_8037_();
-		}
+		for (Goal goal : goals())
+			if (goal.m_8036_())
+				goal.m_8037_();
 	}
 }

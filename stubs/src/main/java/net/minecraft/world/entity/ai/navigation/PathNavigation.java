@@ -4,12 +4,8 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
+/** The stand-in does not path: a navigation holds nothing. */
 public abstract class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 }

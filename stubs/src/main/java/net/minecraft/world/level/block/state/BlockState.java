@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -16,11 +17,6 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block.properties().isAir();
-	}
-
-	@Override
-	public String toString() {
-		return block.toString();
+		return block == Blocks.f_50016_;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -24,13 +23,10 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
-		private final List<BlockPos> placed = new ArrayList<>();
 
 		/**
-		 * Host-internal: a decoration over the given logs, leaves and roots (each sorted by height,
-		 * ties kept in the given order). isAir reads level; setBlock goes to setter, or to level when
-		 * setter is null.
+		 * Host-internal: a decoration over the given logs and leaves (each sorted by height, ties
+		 * kept in the given order; the roots are not kept). isAir reads level; setBlock goes to setter.
 		 */
 		public Context(Level level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, Collection<BlockPos> logs, Collection<BlockPos> leaves, Collection<BlockPos> roots) {
 			this.level = level;
@@ -38,12 +34,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = sorted(logs);
 			this.leaves = sorted(leaves);
-			this.roots = sorted(roots);
-		}
-
-		/** Host-internal: writes straight to the level; no roots. */
-		public Context(Level level, RandomSource random, Collection<BlockPos> logs, Collection<BlockPos> leaves) {
-			this(level, null, random, logs, leaves, List.of());
 		}
 
 		private static List<BlockPos> sorted(Collection<BlockPos> positions) {
@@ -57,11 +47,7 @@ public abstract class TreeDecorator {
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			placed.add(pos);
-			if (setter != null)
-				setter.accept(pos, state);
-			else
-				level.m_7731_(pos, state, 19);
+			setter.accept(pos, state);
 		}
 
 		public RandomSource m_226067_() {
@@ -74,11 +60,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		/** Host-internal: every position given to setBlock, in order. */
-		public List<BlockPos> placed() {
-			return Collections.unmodifiableList(placed);
 		}
 	}
 }
