@@ -95,10 +95,6 @@ public abstract class Entity {
 		return type.m_20680_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public double m_20280_(Entity other) {
 		double dx = other.x - x;
 		double dy = other.y - y;

@@ -20,13 +20,11 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final float width;
-	private final float height;
 	private final boolean fireImmune;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.width = builder.width;
-		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 	}
 
@@ -36,10 +34,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20680_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	public boolean m_20672_() {
@@ -54,7 +48,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 1f;
-		private float height = 1f;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
@@ -67,7 +60,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
