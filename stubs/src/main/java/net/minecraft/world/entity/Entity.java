@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	/** Ticks an entity waits after using a portal. */
@@ -237,11 +235,5 @@ public abstract class Entity {
 		removed = true;
 		m_8127_();
 		level.removeEntity(this);
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return getClass().getSimpleName() + "[" + key + ", " + level.m_46472_().m_135782_() + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 }
