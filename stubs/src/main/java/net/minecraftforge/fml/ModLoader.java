@@ -91,9 +91,10 @@ public final class ModLoader {
 		modInstance = construct();
 		List<String> entries = entries(root);
 		for (String name : classNames(entries)) {
-			Mod.EventBusSubscriber subscriber = subscriberOf(name);
+			Class<?> c = classForName(name);
+			Mod.EventBusSubscriber subscriber = subscriberOf(c);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(classForName(name));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		dimensions = dimensionsOf(entries);
 
@@ -128,19 +129,23 @@ public final class ModLoader {
 		}
 	}
 
-	private Mod.EventBusSubscriber subscriberOf(String name) {
+	/** The subscriber annotation of a class, null where it has none or cannot be linked. */
+	private static Mod.EventBusSubscriber subscriberOf(Class<?> c) {
 		try {
-			return classForName(name).getAnnotation(Mod.EventBusSubscriber.class);
-		} catch (LinkageError | TypeNotPresentException e) {
+			return c == null ? null : c.getAnnotation(Mod.EventBusSubscriber.class);
+		} catch (TypeNotPresentException e) {
 			return null;
 		}
 	}
 
+	/** The named class, loaded once; null where it cannot be linked. */
 	private Class<?> classForName(String name) {
 		try {
 			return Class.forName(name, false, modClass.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
+		} catch (LinkageError e) {
+			return null;
 		}
 	}
 
