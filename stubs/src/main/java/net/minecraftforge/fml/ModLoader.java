@@ -96,7 +96,7 @@ public final class ModLoader {
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		dimensions = dimensionsOf(entries);
+		dimensions = entries.contains("pack.mcmeta") ? dimensionsOf(entries) : List.of();
 
 		List<ResourceKey<? extends Registry<?>>> order = new ArrayList<>(List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
 				ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(),
@@ -206,7 +206,7 @@ public final class ModLoader {
 		return renderers;
 	}
 
-	/** Ids of the data/<ns>/dimension/<name>.json files beside the mod's classes, sorted. */
+	/** Ids of the data/<ns>/dimension/<name>.json files beside the mod's classes, sorted; none without a pack.mcmeta. */
 	public List<ResourceLocation> dimensions() {
 		return dimensions;
 	}

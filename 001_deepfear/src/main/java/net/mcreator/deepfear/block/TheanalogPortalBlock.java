@@ -25,8 +25,7 @@ public class TheanalogPortalBlock extends Block {
 	private static final ResourceKey<Level> THEANALOG = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deep_fear", "theanalog"));
 
 	public TheanalogPortalBlock() {
-		// No collision, unbreakable (hardness -1) and glowing at light level 11.
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1, 3600000).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class TheanalogItem extends Item {
 	public TheanalogItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

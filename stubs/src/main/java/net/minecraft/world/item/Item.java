@@ -27,8 +27,5 @@ public class Item implements ItemLike {
 
 	/** The stand-in keeps no stacks, so no property is kept. */
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
 	}
 }

@@ -19,7 +19,7 @@ public class DemonModel extends GeoModel<DemonEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(DemonEntity entity) {
-		// The texture name comes from the entity, "demon" unless set otherwise.
+		// The texture name comes from the entity, which always gives "demon".
 		return new ResourceLocation("deepfear", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

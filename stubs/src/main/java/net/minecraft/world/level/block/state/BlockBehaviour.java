@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: only what the mod and the stand-in game use.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -24,23 +21,7 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
 		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}
