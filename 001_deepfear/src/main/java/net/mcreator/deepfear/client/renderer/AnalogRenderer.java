@@ -9,9 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AnalogRenderer extends MobRenderer<AnalogEntity, ModelAnalog<AnalogEntity>> {
 
 	public AnalogRenderer(EntityRendererProvider.Context context) {
-		// The last argument is the shadow radius, in blocks, that MobRenderer draws under the mob;
-		// 20f is far wider than any other renderer here uses.
-		super(context, new ModelAnalog<AnalogEntity>(context.m_174023_(ModelAnalog.LAYER_LOCATION)), 20f);
+		super(context, new ModelAnalog<AnalogEntity>(context.m_174023_(ModelAnalog.LAYER_LOCATION)), 2f);
 	}
 
 	@Override
