@@ -73,7 +73,7 @@ public class DemonEntity extends Monster implements GeoEntity {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared is width² plus the target's width.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

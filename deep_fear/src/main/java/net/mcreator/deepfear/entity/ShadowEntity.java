@@ -79,7 +79,7 @@ public class ShadowEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared is width² plus the target's width. Example: widths 0.6 and
 				// 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
