@@ -27,7 +27,7 @@ public class DryforestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("dryforest_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -45,8 +45,8 @@ public class DryforestFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomSource = context.m_226067_();
-		// The negated comparison lets through only draws below 0.2f, so most calls place nothing.
-		if (!(randomSource.m_188501_() >= 0.2f)) {
+		// Only draws below 0.2f go on, so most calls place nothing.
+		if (randomSource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// The first entry sets the reference height, so an empty list throws here.
 			int i = list.get(0).m_123342_();
