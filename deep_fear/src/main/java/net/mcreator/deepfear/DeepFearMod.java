@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("deep_fear")
 public class DeepFearMod {
 	public DeepFearMod() {
-		// Both parts' registers go on the mod bus; each fires when its registry is built.
+		// The registers of both namespaces go on the mod bus; each fires when its registry is built.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DeepFearModSounds.REGISTRY.register(bus);
 		DeepFearModBlocks.REGISTRY.register(bus);

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.deepfear.procedures.AuditoryEffectExpiresProcedure;
-import net.mcreator.deepfear.procedures.AuditoryhyogwagasijagjeogyongdoeeosseulddaeProcedure;
+import net.mcreator.deepfear.procedures.AuditoryEffectStartsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,7 +40,7 @@ class HallucinogenPotionTest {
 	void onTheClientBothSoundsPlayLocallyAtThePosition() {
 		Game.load();
 		Level level = Level.createClientLevel(Level.f_46428_);
-		AuditoryhyogwagasijagjeogyongdoeeosseulddaeProcedure.execute(level, 3.5, 64, -2.5);
+		AuditoryEffectStartsProcedure.execute(level, 3.5, 64, -2.5);
 		AuditoryEffectExpiresProcedure.execute(level, 3.5, 64, -2.5);
 		assertEquals(List.of("deepfear:hello", "deepfear:thisnotgame"), Game.sounds(level, 0));
 		assertTrue(level.playedSounds().stream().allMatch(s -> s.local() && s.x() == 3.5 && s.y() == 64 && s.z() == -2.5), level.playedSounds().toString());

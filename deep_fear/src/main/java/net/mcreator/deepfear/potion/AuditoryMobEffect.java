@@ -1,7 +1,7 @@
 package net.mcreator.deepfear.potion;
 
 import net.mcreator.deepfear.procedures.AuditoryEffectExpiresProcedure;
-import net.mcreator.deepfear.procedures.AuditoryhyogwagasijagjeogyongdoeeosseulddaeProcedure;
+import net.mcreator.deepfear.procedures.AuditoryEffectStartsProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +21,7 @@ public class AuditoryMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The procedure gets only the entity's level and coordinates; the amplifier is not passed
 		// on.
-		AuditoryhyogwagasijagjeogyongdoeeosseulddaeProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		AuditoryEffectStartsProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

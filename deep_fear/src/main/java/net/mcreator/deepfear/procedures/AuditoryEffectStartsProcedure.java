@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 
-public class AuditoryhyogwagasijagjeogyongdoeeosseulddaeProcedure {
+public class AuditoryEffectStartsProcedure {
 	/**
 	 * Runs when the auditory effect starts: plays deepfear:hello at the given position.
 	 */
