@@ -41,7 +41,7 @@ final class Game {
 		return level;
 	}
 
-	/** The mod's entries of a registry (both parts' namespaces), by id, in registration order. */
+	/** The mod's entries of a registry (both namespaces), by id, in registration order. */
 	static <V> Map<String, V> mod(IForgeRegistry<V> registry) {
 		load();
 		Map<String, V> entries = new LinkedHashMap<>();
